@@ -115,8 +115,8 @@ class TeleServiceTest {
     void anAgentLoggedInOverSoap11IsServedOverSoap12() throws Exception {
         login("1101", 2101);
         assertEquals(1, soap12.agentReady("1101", 2101, "Doha"));
-        assertEquals("SOAP 1.2 AgentReady AgentId=1101 ExtnNo=2101 Location=Doha -> 1",
-                standIn.await("SOAP 1.2 AgentReady AgentId=1101 ExtnNo=2101 Location=Doha -> 1"));
+        String ready = "SOAP 1.2 AgentReady AgentId=1101 ExtnNo=2101 Location=Doha -> 1";
+        assertEquals(ready, standIn.await(ready));
     }
 
     @Test
