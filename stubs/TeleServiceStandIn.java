@@ -177,6 +177,7 @@ public class TeleServiceStandIn {
                 }
                 agent.state = state;
                 agent.stateDesc = values.get("StateDesc");
+                agent.autoWrapOut = false;
             }
             case "DialCall" -> {
                 if (values.getOrDefault("DialNo", "").isEmpty()) {

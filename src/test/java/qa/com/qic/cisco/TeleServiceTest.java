@@ -102,6 +102,9 @@ class TeleServiceTest {
         login("1081", 2081);
         assertEquals(0, soap.setAgentState("1081", "wrong", 2081, "Doha", "Sales", "Lunch", "Out for lunch"));
         assertEquals(1, soap.setAgentState("1081", "secret", 2081, "Doha", "Sales", "Lunch", "Out for lunch"));
+        soap.agentWrapIn("1081", 2081, "Doha", true, 0);
+        soap.setAgentState("1081", "secret", 2081, "Doha", "Sales", "WrapUp", "Notes");
+        assertEquals(1, soap.agentWrapOut("1081", 2081, "Doha"));
     }
 
     @Test
